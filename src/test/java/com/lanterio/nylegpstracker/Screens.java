@@ -1,8 +1,11 @@
 package com.lanterio.nylegpstracker;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,12 @@ import android.widget.Spinner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Test helper: picks spinner entries as a user would and reads which buttons are on screen. */
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Test helper: picks spinner entries as a user would, reads which buttons are on screen and
+ * checks a link button.
+ */
 public final class Screens {
 	private Screens() {
 	}
@@ -46,5 +54,21 @@ public final class Screens {
 				collect(((ViewGroup) view).getChildAt(i), names);
 			}
 		}
+	}
+
+	/**
+	 * Clicks the button and checks that it opens the link; then, with no app to open it, that
+	 * the click shows the "web page" toast and the screen stays.
+	 */
+	public static void assertOpensLinkOrToasts(Activity activity, int buttonId, String link) {
+		activity.findViewById(buttonId).performClick();
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals(link, opened.getDataString());
+
+		shadowOf(activity.getApplication()).checkActivities(true);
+		activity.findViewById(buttonId).performClick();
+		assertEquals("web page", ShadowToast.getTextOfLatestToast());
+		assertFalse(activity.isFinishing());
 	}
 }

@@ -1,9 +1,9 @@
 package com.lanterio.nylegpstracker;
 
+import static com.lanterio.nylegpstracker.Screens.assertOpensLinkOrToasts;
 import static com.lanterio.nylegpstracker.Screens.select;
 import static com.lanterio.nylegpstracker.Screens.shownButtons;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TechnopolisActivityTest {
@@ -81,15 +80,7 @@ public class TechnopolisActivityTest {
 	public void stopOpensItsLinkOrToastsWithNoAppForIt() {
 		select(activity, R.id.select_area, "DODDANEKUNDI");
 		select(activity, R.id.select_time, "14:00");
-		activity.findViewById(R.id.dk_2).performClick();
-		Intent opened = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals("http://www.trackervigil.com/link?id=1053cdd658", opened.getDataString());
-
-		shadowOf(activity.getApplication()).checkActivities(true);
-		activity.findViewById(R.id.dk_2).performClick();
-		assertEquals("web page", ShadowToast.getTextOfLatestToast());
-		assertFalse(activity.isFinishing());
+		assertOpensLinkOrToasts(activity, R.id.dk_2, "http://www.trackervigil.com/link?id=1053cdd658");
 	}
 
 	@Test

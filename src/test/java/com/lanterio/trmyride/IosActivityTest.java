@@ -1,11 +1,10 @@
 package com.lanterio.trmyride;
 
+import static com.lanterio.nylegpstracker.Screens.assertOpensLinkOrToasts;
 import static com.lanterio.nylegpstracker.Screens.select;
 import static com.lanterio.nylegpstracker.Screens.shownButtons;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.Spinner;
 
 import java.util.Arrays;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IosActivityTest {
@@ -72,13 +70,6 @@ public class IosActivityTest {
 	public void shownButtonOpensItsLinkOrToastsWithNoAppForIt() {
 		select(activity, R.id.select_area, "DST to INF");
 		select(activity, R.id.select_time, "08:30");
-		activity.findViewById(R.id.ios_1).performClick();
-		Intent opened = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, opened.getAction());
-		assertEquals("http://www.tracker.example/link?id=6574fd6adb", opened.getDataString());
-
-		shadowOf(activity.getApplication()).checkActivities(true);
-		activity.findViewById(R.id.ios_1).performClick();
-		assertEquals("web page", ShadowToast.getTextOfLatestToast());
+		assertOpensLinkOrToasts(activity, R.id.ios_1, "http://www.tracker.example/link?id=6574fd6adb");
 	}
 }
