@@ -919,13 +919,14 @@ public class TechnopolisActivity extends Activity{
 	}
     @Override
 	public boolean onKeyDown(int keycode, KeyEvent event) {
-		// Back starts AreaActivity and closes this screen. The key event is still passed to super
-		// afterwards, so the platform's own Back handling also runs.
+		// Back starts AreaActivity and closes this screen. The key event is consumed here, so the
+		// platform's own Back handling does not run.
 		if (keycode == KeyEvent.KEYCODE_BACK) {
 			Intent intent = new Intent(TechnopolisActivity.this,
 					AreaActivity.class);
 			startActivity(intent);
 			finish();
+			return true;
 		}
 		return super.onKeyDown(keycode, event);
 	}

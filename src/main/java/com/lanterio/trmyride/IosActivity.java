@@ -268,12 +268,13 @@ String time_data;
 	//BACK BUTTON CODE
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // The back key opens AreaActivity and finishes this screen before the default key handling
-        // runs.
+        // The back key opens AreaActivity and finishes this screen; the key is consumed, so the
+        // default key handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
         	Intent p=new Intent(this,AreaActivity.class);
     		startActivity(p);
     		finish();
+    		return true;
         }
 
         return super.onKeyDown(keyCode, event);

@@ -46,10 +46,12 @@ public class AreaActivityTest {
 	public void backKeyReturnsToAreaAndBackPressedMovesTaskToBack() {
 		for (Class<? extends Activity> screen : SHUTTLE_SCREENS) {
 			Activity activity = Robolectric.buildActivity(screen).setup().get();
-			activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			assertEquals(AreaActivity.class.getName(),
 					shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(activity.isFinishing());
+			assertFalse(shadowOf(activity).isTaskMovedToBack());
 
 			activity = Robolectric.buildActivity(screen).setup().get();
 			activity.onBackPressed();
