@@ -33,10 +33,10 @@ public class InfinityActivity extends Activity {
 			public void onClick(View v) {
 				// If no app can handle the link, a short toast is shown instead of letting the
 				// exception end the activity.
-				Intent wib = new Intent(Intent.ACTION_VIEW);
-				wib.setData(Uri.parse("http://www.tracker.example/link?id=c107931111"));
+				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=c107931111"));
 				try{
-					startActivity(wib);
+					startActivity(webPageIntent);
 				}
 				catch(ActivityNotFoundException e){
 					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
@@ -48,10 +48,10 @@ public class InfinityActivity extends Activity {
 			
 			public void onClick(View v) {
 				// Same flow as the first button, with a different link.
-				Intent wib = new Intent(Intent.ACTION_VIEW);
-				wib.setData(Uri.parse("http://www.tracker.example/link?id=ab2f4c6533"));
+				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=ab2f4c6533"));
 				try{
-					startActivity(wib);
+					startActivity(webPageIntent);
 				}
 				catch(ActivityNotFoundException e){
 					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();

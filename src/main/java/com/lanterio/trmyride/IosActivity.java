@@ -196,10 +196,10 @@ String time_data;
     		ios1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent wib = new Intent(Intent.ACTION_VIEW);
-				wib.setData(Uri.parse("http://www.tracker.example/link?id=6574fd6adb"));
+				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=6574fd6adb"));
 				try{
-					startActivity(wib);
+					startActivity(webPageIntent);
 				}
 				catch(ActivityNotFoundException e){
 					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
@@ -210,10 +210,10 @@ String time_data;
     		ios2.setOnClickListener(new View.OnClickListener() {
     			
     			public void onClick(View v) {
-    				Intent wib = new Intent(Intent.ACTION_VIEW);
-    				wib.setData(Uri.parse("http://www.tracker.example/link?id=8a1227aba3"));
+    				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+    				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=8a1227aba3"));
     				try{
-    					startActivity(wib);
+    					startActivity(webPageIntent);
     				}
     				catch(ActivityNotFoundException e){
     					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
@@ -224,10 +224,10 @@ String time_data;
     		ios3.setOnClickListener(new View.OnClickListener() {
     			
     			public void onClick(View v) {
-    				Intent wib = new Intent(Intent.ACTION_VIEW);
-    				wib.setData(Uri.parse("http://www.tracker.example/link?id=26fbbecc15"));
+    				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+    				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=26fbbecc15"));
     				try{
-    					startActivity(wib);
+    					startActivity(webPageIntent);
     				}
     				catch(ActivityNotFoundException e){
     					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
@@ -238,10 +238,10 @@ String time_data;
     		ios4.setOnClickListener(new View.OnClickListener() {
     			
     			public void onClick(View v) {
-    				Intent wib = new Intent(Intent.ACTION_VIEW);
-    				wib.setData(Uri.parse("http://www.tracker.example/link?id=c6189d8f03"));
+    				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+    				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=c6189d8f03"));
     				try{
-    					startActivity(wib);
+    					startActivity(webPageIntent);
     				}
     				catch(ActivityNotFoundException e){
     					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
@@ -252,10 +252,10 @@ String time_data;
     		ios5.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent wib = new Intent(Intent.ACTION_VIEW);
-				wib.setData(Uri.parse("http://www.tracker.example/link?id=8630e900a3"));
+				Intent webPageIntent = new Intent(Intent.ACTION_VIEW);
+				webPageIntent.setData(Uri.parse("http://www.tracker.example/link?id=8630e900a3"));
 				try{
-					startActivity(wib);
+					startActivity(webPageIntent);
 				}
 				catch(ActivityNotFoundException e){
 					Toast.makeText(getApplicationContext(), "web page", Toast.LENGTH_SHORT).show();
