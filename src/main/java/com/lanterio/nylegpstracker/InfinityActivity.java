@@ -66,8 +66,8 @@ public class InfinityActivity extends Activity {
         // The back key opens AreaActivity and finishes this screen; the key is consumed, so the
         // default key handling does not run.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-        	Intent p=new Intent(this,AreaActivity.class);
-    		startActivity(p);
+        	Intent intent=new Intent(this,AreaActivity.class);
+    		startActivity(intent);
     		finish();
     		return true;
         }
