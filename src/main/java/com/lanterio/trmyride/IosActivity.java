@@ -24,7 +24,7 @@ import com.lanterio.nylegpstracker.AreaActivity;
  */
 public class IosActivity extends Activity {
 	ScrollView ios;
-Spinner sa,st;//sa = area spinner   st = time spinner
+Spinner areaSpinner,timeSpinner;
 Button ios1,ios2,ios3,ios4,ios5;
 Button no;
 String loc_data;
@@ -33,13 +33,13 @@ String time_data;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ios);
-		sa=(Spinner)findViewById(R.id.select_area);
+		areaSpinner=(Spinner)findViewById(R.id.select_area);
 		// Index 0 is a prompt, not a route, so choosing it leaves the time list at the placeholder
 		// only.
 		String items_Technopolis[]={"Select Shuttle","INF to DST","DST to INF"};
 		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,items_Technopolis);
-    	sa.setAdapter(adapter);
-    	st=(Spinner)findViewById(R.id.select_time);
+    	areaSpinner.setAdapter(adapter);
+    	timeSpinner=(Spinner)findViewById(R.id.select_time);
     	String shuttle_Time[]={"Shuttle Time"};
     	ArrayAdapter<String> adapter0 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, shuttle_Time);
     	// Entry 0 is a prompt. The branches below check times against fixed groups, so a time
@@ -50,20 +50,20 @@ String time_data;
     	// 21:15 appear only here.
     	final String shuttle_Time_dst_inf[]={"Shuttle Time","07:30","08:00","08:30","09:00","09:30","10:00","10:30","11:00","11:30","12:00","12:15","12:30","14:00","14:30","15:00","15:15","15:30","16:00","16:30","17:00","17:15","17:30","18:00","18:30","19:00","19:15","19:30","20:00","21:15"};
     	ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, shuttle_Time_dst_inf);
-    	st.setAdapter(adapter0);
+    	timeSpinner.setAdapter(adapter0);
     	ios1=(Button)findViewById(R.id.ios_1);
 	    ios2=(Button)findViewById(R.id.ios_2);
 	    ios3=(Button)findViewById(R.id.ios_3);
 	    ios4=(Button)findViewById(R.id.ios_4);
 	    ios5=(Button)findViewById(R.id.ios_5);
 	    no=(Button)findViewById(R.id.no);
-	    sa.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+	    areaSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
-				loc_data=(sa.getSelectedItem().toString());
+				loc_data=(areaSpinner.getSelectedItem().toString());
 				// This resets the time choice and hides every button before the time adapter is
 				// swapped, so no button from the old direction stays visible.
-				st.setSelection(0);
+				timeSpinner.setSelection(0);
 				ios1.setVisibility(View.GONE);
                 ios2.setVisibility(View.GONE);
                 ios3.setVisibility(View.GONE);
@@ -73,11 +73,11 @@ String time_data;
 	                 // Any direction other than the two routes falls back to the single-prompt
 	                 // time list.
 	                 if(loc_data == "INF to DST"){
-	                	 st.setAdapter(adapter1);
+	                	 timeSpinner.setAdapter(adapter1);
 					} else if(loc_data == "DST to INF"){
-					st.setAdapter(adapter2);
+					timeSpinner.setAdapter(adapter2);
 	          }else{
-	             st.setAdapter(adapter0);
+	             timeSpinner.setAdapter(adapter0);
 				}
 			}
 			public void onNothingSelected(AdapterView<?> parent) {
@@ -85,11 +85,11 @@ String time_data;
 	    });
 	   
 
-	    st.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+	    timeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view,int position, long id) {
 				// All buttons are hidden first. Each selection then shows at most one button, and
 				// selecting the prompt shows none.
-				time_data=(st.getSelectedItem().toString());
+				time_data=(timeSpinner.getSelectedItem().toString());
 				ios1.setVisibility(View.GONE);
                 ios2.setVisibility(View.GONE);
                 ios3.setVisibility(View.GONE);
