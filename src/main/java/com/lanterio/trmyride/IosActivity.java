@@ -36,8 +36,8 @@ String time_data;
 		areaSpinner=(Spinner)findViewById(R.id.select_area);
 		// Index 0 is a prompt, not a route, so choosing it leaves the time list at the placeholder
 		// only.
-		String items_Technopolis[]={"Select Shuttle","INF to DST","DST to INF"};
-		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,items_Technopolis);
+		String items_Ios[]={"Select Shuttle","INF to DST","DST to INF"};
+		ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_dropdown_item,items_Ios);
     	areaSpinner.setAdapter(adapter);
     	timeSpinner=(Spinner)findViewById(R.id.select_time);
     	String shuttle_Time[]={"Shuttle Time"};
